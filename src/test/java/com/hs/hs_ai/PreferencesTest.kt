@@ -26,7 +26,7 @@ class PreferencesTest {
             .putString("flutter.network_env", "test").commit()
         val flutter = FlutterSharedPreferences.get()
         assertEquals(listOf("tk", "42", "test"), listOf(flutter.token, flutter.userId, flutter.networkEnv))
-        assertTrue(flutter.isSinedPriProtrol && flutter.networkEncryption)
+        assertTrue(flutter.isSignedPrivacyAgreement && flutter.networkEncryption)
     }
 
     @Test

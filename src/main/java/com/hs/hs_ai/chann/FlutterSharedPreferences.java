@@ -53,7 +53,7 @@ public class FlutterSharedPreferences {
      *
      * @return
      */
-    public boolean isSinedPriProtrol() {
+    public boolean isSignedPrivacyAgreement() {
         return preferences.getBoolean(_prefix + "isSignedPrivacyAgreement", false);
     }
 

@@ -22,7 +22,7 @@ object InitEngine {
      */
     fun isPrivacyAgreed(): Boolean {
         if (isPrivacyAgreedVariable == null || isPrivacyAgreedVariable == false) {
-            isPrivacyAgreedVariable = FlutterSharedPreferences.get().isSinedPriProtrol();
+            isPrivacyAgreedVariable = FlutterSharedPreferences.get().isSignedPrivacyAgreement();
         }
         return isPrivacyAgreedVariable!!
     }
