@@ -39,11 +39,8 @@ public class ApnInit {
         String networkType = DeviceUtil.getNetworkOperatorName();
         ApnInit.networkType = TextUtils.isEmpty(networkType) ? "" : networkType;
 
-        String model = Build.MODEL;
-        ApnInit.model = model;
-
-        String brand = Build.BRAND;
-        ApnInit.brand = brand;
+        ApnInit.model = Build.MODEL;
+        ApnInit.brand = Build.BRAND;
 
         ApnInit.appVersion = appVersion;
         ApnInit.devVersion = String.valueOf(devVersionCode);
@@ -70,8 +67,7 @@ public class ApnInit {
      * Always returns a new, empty map.
      */
     public static HashMap<String, Object> getHeads() {
-        HashMap<String, Object> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     public static HashMap<String, String> getCommonHeaders() {

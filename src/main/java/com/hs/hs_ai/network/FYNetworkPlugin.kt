@@ -26,7 +26,7 @@ override fun onMethodCall(call: MethodCall, result: Result) {
 
   // Until setChannel has run, every method fails with code "0", even getPlatformVersion.
   if(FlutterNetConfig.mChannel == null){
-    result.error(("0"),"native do not set global channel yet","")
+    result.error("0","native do not set global channel yet","")
     return
   }
 
