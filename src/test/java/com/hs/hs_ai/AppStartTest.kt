@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 
-/** Job 1: Android (Robolectric) creates App from the manifest and its onCreate runs both init tasks. */
+/** Android (Robolectric) creates App from the manifest and its onCreate runs both init tasks. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
 
-/** Job 6: DeviceUtil's carrier groups, device id fallbacks and Wi-Fi BSSID. */
+/** DeviceUtil's carrier groups, device id fallbacks and Wi-Fi BSSID. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceUtilTest {
     private val app = RuntimeEnvironment.getApplication()

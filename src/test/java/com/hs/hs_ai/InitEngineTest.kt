@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: InitEngine's rules for consent, status, thread and process. */
+/** InitEngine's rules for consent, status, thread and process. */
 @RunWith(RobolectricTestRunner::class)
 class InitEngineTest {
     class Task(process: InitProcess, thread: InitThread = InitThread.MAIN, needPrivacyAgreed: Boolean = false) :

@@ -20,8 +20,8 @@ import java.net.SocketAddress
 import java.net.URI
 
 /**
- * Job 3: calls on "network" through the engine of a launched MainActivity, as Dart sends them;
- * job 7: AppFlutterChannel.proxy().
+ * Calls on "network" through the engine of a launched MainActivity, as Dart sends them,
+ * and AppFlutterChannel.proxy().
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkChannelTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: Flutter's preferences as a Flutter app writes them; job 5: DeviceInfoEntity through a Parcel. */
+/** Flutter's preferences as a Flutter app writes them; DeviceInfoEntity through a Parcel. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     private val prefs = RuntimeEnvironment.getApplication()
